@@ -83,9 +83,9 @@ public class NoteActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.n("备忘录");
-        topbar.j().setOnClickListener(this::onBackClick);
-        Button rightButton = topbar.m("保存", R.id.topbar_right_btn);
+        topbar.setTitle("备忘录");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
+        Button rightButton = topbar.addRightTextButton("保存", R.id.topbar_right_btn);
         rightButton.setTextColor(Color.BLACK);
         rightButton.setOnClickListener(this::onSaveClick);
 

@@ -40,8 +40,8 @@ public class SearchActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.n("查询结果");
-        topbar.k(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(
+        topbar.setTitle("查询结果");
+        topbar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.h_2;
-import com.bumptech.glide.load.n.j;
-import com.bumptech.glide.o.j.c;
-import com.bumptech.glide.o.k.b;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -36,20 +36,20 @@ public class HomeTopAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolde
         new Thread(new Runnable() {
             @Override
             public void run() {
-                h_2 requestOptions = com.bumptech.glide.b.t(o()).j();
-                requestOptions.r0(article.img1);
-                ((h_2) ((h_2) ((h_2) requestOptions
-                        .g(com.bumptech.glide.load.b.PREFER_RGB_565))
-                        .X(true))
-                        .e(j.a_4))
-                        .l0(new c<Bitmap>() {
+                RequestBuilder requestOptions = com.bumptech.glide.Glide.with(o()).asBitmap();
+                requestOptions.load(article.img1);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestOptions
+                        .format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565))
+                        .skipMemoryCache(true))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                        .into(new CustomTarget<Bitmap>() {
                             @Override
-                            public void f(@Nullable Drawable drawable) {
+                            public void onLoadCleared(@Nullable Drawable drawable) {
 
                             }
 
                             @Override
-                            public void b(@NonNull Bitmap resource, @Nullable b<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 icon.setImageBitmap(resource);
                             }
                         });

@@ -137,8 +137,8 @@ public class ArticleCatalog {
         list.add(new Tab4Bean("记得做过某事（已做）", "remember doing sth", "我记得关了门了。", "I remember closing the door."));
         list.add(new Tab4Bean("忘记去做某事（未做）", "forget to do sth", "办公室的灯还在亮着,他忘记关了。", "The light in the office is stil on. He forgot to turn it off."));
         list.add(new Tab4Bean("忘记做过某事（已做）", "forget doing sth", "他忘记他已经关了灯了。", "He forgot turning the light off."));
-        list.add(new Tab4Bean("停下来去做另一件事", "stop to do sth", "那两个女孩一见到我就停止了讲话。", "The two girls stopped talking when they saw me."));
-        list.add(new Tab4Bean("停下正在做的事情", "stop doing sth", "这两个女孩一看到我就停下来和我讲话。", "The two girls stopped to talk to me when they saw me."));
+        list.add(new Tab4Bean("停下来去做另一件事", "stop to do sth", "这两个女孩一看到我就停下来和我讲话。", "The two girls stopped to talk to me when they saw me."));
+        list.add(new Tab4Bean("停下正在做的事情", "stop doing sth", "那两个女孩一见到我就停止了讲话。", "The two girls stopped talking when they saw me."));
         // The last six entries use a verb followed by "sb. do sth", with no "to" before the second
         // verb.
         list.add(new Tab4Bean("看到某人做了某事", "see sb. do sth", "昨天，我看到一只大鸟飞过了屋顶。", "I saw a big bird fly over the roof of the house yesterday."));

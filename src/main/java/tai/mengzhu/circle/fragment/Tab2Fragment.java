@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.trare.voice.scita.R;
 
@@ -59,8 +59,8 @@ public class Tab2Fragment extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.n("备忘录");
-        topbar.l(R.mipmap.icon_tab2, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topbar.setTitle("备忘录");
+        topbar.addRightImageButton(R.mipmap.icon_tab2, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This is set before showAd so that openNoteEditor knows to create rather than
@@ -74,7 +74,7 @@ public class Tab2Fragment extends AdFragment {
         fl.post(new Runnable() {
             @Override
             public void run() {
-                loadBanner(fl, e_2.k(fl.getWidth()));
+                loadBanner(fl, QMUIDisplayHelper.pxToDp(fl.getWidth()));
             }
         });
         // Rows are ordered by id descending. Because NoteActivity re-inserts edited notes, edits
@@ -84,8 +84,8 @@ public class Tab2Fragment extends AdFragment {
         adapter.d(objects);
         // A grid with span 1 lays rows out as a single column. The decoration gets the same span.
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list.addItemDecoration(new GridSpaceItemDecoration(1, e_2.a
-                (getContext(), 30), e_2.a(getContext(), 10)));
+        list.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px
+                (getContext(), 30), QMUIDisplayHelper.dp2px(getContext(), 10)));
         list.setAdapter(adapter);
         adapter.W(new com.chad.library.adapter.base.d.e_2() {
             @Override

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.trare.voice.scita.R;
@@ -18,11 +18,23 @@ import com.trare.voice.scita.R;
  * comes from tv_none.
  */
 public class Tab2Fragment_ViewBinding implements Unbinder {
+    private Tab2Fragment target;
+
     @UiThread
     public Tab2Fragment_ViewBinding(Tab2Fragment target, View source) {
-        target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.fl = c.c(source, R.id.fl, "field 'fl'", FrameLayout.class);
-        target.list = c.c(source, R.id.rv_list, "field 'list'", RecyclerView.class);
-        target.textView = c.c(source, R.id.tv_none, "field 'textView'", TextView.class);
+        this.target = target;
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.fl = Utils.findRequiredViewAsType(source, R.id.fl, "field 'fl'", FrameLayout.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'list'", RecyclerView.class);
+        target.textView = Utils.findRequiredViewAsType(source, R.id.tv_none, "field 'textView'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topbar = null;
+        target.fl = null;
+        target.list = null;
+        target.textView = null;
+        target = null;
     }
 }
