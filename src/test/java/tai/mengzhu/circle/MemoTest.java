@@ -114,21 +114,22 @@ public class MemoTest {
     public void editedNoteReplacesItsRowAndStandsFirst() {
         note("first");
         note("second");
+        note("third");
         openMemoTab();
-        assertEquals("second", text(row(0), R.id.content));
+        assertEquals("third", text(row(0), R.id.content));
         row(1).performClick();
         NoteActivity note = openedNote();
-        assertEquals("first", text(note.getWindow().getDecorView(), R.id.content));
+        assertEquals("second", text(note.getWindow().getDecorView(), R.id.content));
         assertEquals("02.2026", text(note.getWindow().getDecorView(), R.id.date));
 
-        ((EditText) note.findViewById(R.id.content)).setText("first, edited");
+        ((EditText) note.findViewById(R.id.content)).setText("second, edited");
         note.findViewById(R.id.topbar_right_btn).performClick();
         returnToList();
         List<Tab2Model> rows = LitePal.order("id desc").find(Tab2Model.class);
-        assertEquals(2, rows.size());
-        assertEquals("first, edited", rows.get(0).getContent());
+        assertEquals(3, rows.size());
+        assertEquals("second, edited", rows.get(0).getContent());
         assertEquals("01", rows.get(0).getTime());
-        assertEquals("first, edited", text(row(0), R.id.content));
+        assertEquals("second, edited", text(row(0), R.id.content));
     }
 
     @Test
