@@ -2,7 +2,6 @@ package tai.mengzhu.circle;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -39,18 +38,23 @@ public class AppStart {
         String word = System.getProperty("word");
         if (word != null) {
             main.findViewById(R.id.tab_home).performClick();
-            ((EditText) main.findViewById(R.id.et_search)).setText(word);
-            main.findViewById(R.id.btn_search).performClick();
-            Intent intent = shadowOf(main).getNextStartedActivity();
-            Activity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
-            for (int i = 0; i < 500 && ((TextView) search.findViewById(R.id.tv_title)).length() == 0
-                    && !search.isFinishing(); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
             System.out.println("== 查询结果");
-            print(search.getWindow().getDecorView());
+            print(search(main, word).getWindow().getDecorView());
         }
+    }
+
+    /** Types word into the search field, taps 查询 and waits for the look-up to end. */
+    static SearchActivity search(MainActivity main, String word) throws InterruptedException {
+        ((EditText) main.findViewById(R.id.et_search)).setText(word);
+        main.findViewById(R.id.btn_search).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        TextView title = search.findViewById(R.id.tv_title);
+        for (int i = 0; i < 500 && title.length() == 0 && !search.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return search;
     }
 
     private static void print(View view) {

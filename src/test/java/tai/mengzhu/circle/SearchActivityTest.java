@@ -2,13 +2,9 @@ package tai.mengzhu.circle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.URLSpan;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -48,17 +44,7 @@ public class SearchActivityTest {
     }
 
     private SearchActivity search(String word) throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((EditText) main.findViewById(R.id.et_search)).setText(word);
-        main.findViewById(R.id.btn_search).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
-        TextView title = activity.findViewById(R.id.tv_title);
-        for (int i = 0; i < 500 && title.length() == 0 && !activity.isFinishing(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return activity;
+        return AppStart.search(Robolectric.buildActivity(MainActivity.class).setup().get(), word);
     }
 
     @Test
