@@ -121,6 +121,10 @@ public class MemoTest {
         NoteActivity note = openedNote();
         assertEquals("second", text(note.getWindow().getDecorView(), R.id.content));
         assertEquals("02.2026", text(note.getWindow().getDecorView(), R.id.date));
+        ((EditText) note.findViewById(R.id.content)).setText("");
+        note.findViewById(R.id.topbar_right_btn).performClick();
+        assertFalse(note.isFinishing());
+        assertEquals(3, LitePal.order("id desc").find(Tab2Model.class).size());
 
         ((EditText) note.findViewById(R.id.content)).setText("second, edited");
         note.findViewById(R.id.topbar_right_btn).performClick();
@@ -136,7 +140,7 @@ public class MemoTest {
     public void longPressDeletesOnlyOnConfirm() {
         note("keep me?");
         RecyclerView list = openMemoTab();
-        row(0).performLongClick();
+        assertTrue(row(0).performLongClick());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("确定删除吗?", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

@@ -105,14 +105,14 @@ public class NoteActivity extends AdActivity {
      * 保存笔记
      */
     private void saveNote() {
-        // Editing deletes the old row and saves a new one, so an edited note gets a new id.
-        if (pos == 1) {
-            LitePal.deleteAll(Tab2Model.class, "id=?", noteId + "");
-        }
         // A note needs text or at least one image. Otherwise it stays open and shows a tip.
         if (content.getText().toString().isEmpty() && imgs.size() < 1) {
             showTip(topbar, "请输入内容");
         } else {
+            // Editing deletes the old row and saves a new one, so an edited note gets a new id.
+            if (pos == 1) {
+                LitePal.deleteAll(Tab2Model.class, "id=?", noteId + "");
+            }
             Tab2Model tab2Model;
             long currentTimeMillis = System.currentTimeMillis();
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd");

@@ -86,7 +86,7 @@ public class ArticleCatalog {
         list.add(new Tab4Bean("设法做成某事", "manage to do sth", "昨天他们设法逃脱了火灾。", "They managed to escape the fire yesterday."));
         list.add(new Tab4Bean("主动提出做某事", "offer to do sth", "别在强人面前逞能。", "Never offer to teach fish to swim."));
         list.add(new Tab4Bean("计划做某事", "plan to do sth", "他计划要周游世界。", "He plans to travel around the world."));
-        list.add(new Tab4Bean("做某事", "agree to do sth", "他同意立刻行动。", "He agreed to do it at once."));
+        list.add(new Tab4Bean("同意做某事", "agree to do sth", "他同意立刻行动。", "He agreed to do it at once."));
         list.add(new Tab4Bean("安排做某事", "arrange to do sth", "我安排好明天上午洗衣服。", "I arrange  to wash clothes tomorrow morning."));
         list.add(new Tab4Bean("要求做某事", "ask to do sth", "这个男孩要求骑自行车去上学。", "The boy asks to go to school by bike."));
         list.add(new Tab4Bean("恳求做某事", "beg to do sth", "他祈求不要被关进监狱。", "He begged not to be put into prison."));

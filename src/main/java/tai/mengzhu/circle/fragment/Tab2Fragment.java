@@ -120,7 +120,7 @@ public class Tab2Fragment extends AdFragment {
                         }
                     }).show();
                 }
-                return false;
+                return true;
             }
 
         });
