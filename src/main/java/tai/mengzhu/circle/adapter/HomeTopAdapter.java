@@ -36,7 +36,7 @@ public class HomeTopAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolde
         new Thread(new Runnable() {
             @Override
             public void run() {
-                RequestBuilder requestOptions = com.bumptech.glide.Glide.with(o()).asBitmap();
+                RequestBuilder requestOptions = com.bumptech.glide.Glide.with(getContext()).asBitmap();
                 requestOptions.load(article.img1);
                 ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestOptions
                         .format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565))

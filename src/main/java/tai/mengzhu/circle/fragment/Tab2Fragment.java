@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.trare.voice.scita.R;
@@ -81,15 +82,15 @@ public class Tab2Fragment extends AdFragment {
         // move to the top.
         List<Tab2Model> objects = LitePal.order("id desc").find(Tab2Model.class);
         adapter = new Tab2Adapter(objects);
-        adapter.d(objects);
+        adapter.setNewInstance(objects);
         // A grid with span 1 lays rows out as a single column. The decoration gets the same span.
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
         list.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px
                 (getContext(), 30), QMUIDisplayHelper.dp2px(getContext(), 10)));
         list.setAdapter(adapter);
-        adapter.W(new com.chad.library.adapter.base.d.e_2() {
+        adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(@NonNull final BaseQuickAdapter adapter, @NonNull View view, final int position) {
+            public boolean onItemLongClick(@NonNull final BaseQuickAdapter adapter, @NonNull View view, final int position) {
                 if (Tab2Fragment.this.adapter != null) {
                     new AlertDialog.Builder(getContext())
                             .setMessage("确定删除吗?")
@@ -111,7 +112,7 @@ public class Tab2Fragment extends AdFragment {
                                             textView.setVisibility(View.VISIBLE);
                                         }
                                     }
-                                    Tab2Fragment.this.adapter.P(objects);
+                                    Tab2Fragment.this.adapter.setList(objects);
                                     Tab2Fragment.this.adapter.notifyDataSetChanged();
                                 }
                             }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -124,7 +125,7 @@ public class Tab2Fragment extends AdFragment {
             }
 
         });
-        adapter.U((adapter,view,position)->onItemClick(adapter,view,position));
+        adapter.setOnItemClickListener((adapter,view,position)->onItemClick(adapter,view,position));
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -171,7 +172,7 @@ public class Tab2Fragment extends AdFragment {
                 textView.setVisibility(View.VISIBLE);
             }
         }
-        adapter.P(objects);
+        adapter.setList(objects);
         adapter.notifyDataSetChanged();
     }
 }
