@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.UiThread;
-import androidx.media.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.trare.voice.scita.R;
 
 /**
  * Fills NoteActivity's view fields from the inflated layout by id.
@@ -22,13 +22,11 @@ public class NoteActivity_ViewBinding implements Unbinder {
     @UiThread
     public NoteActivity_ViewBinding(NoteActivity target, View source) {
         this.target = target;
-        // time is looked up through androidx.media.R. The other ids come from the app's own R
-        // class.
         target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class);
-        target.date = Utils.findRequiredViewAsType(source, com.trare.voice.scita.R.id.date, "field 'date'", TextView.class);
-        target.content = Utils.findRequiredViewAsType(source, com.trare.voice.scita.R.id.content, "field 'content'", EditText.class);
-        target.topbar = Utils.findRequiredViewAsType(source, com.trare.voice.scita.R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.bannerView = Utils.findRequiredViewAsType(source, com.trare.voice.scita.R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
+        target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", EditText.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.trare.voice.scita.R;
 
 import java.util.List;
 
@@ -29,9 +30,8 @@ public class HomeTopAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolde
 
     @Override
     protected void convert(final @NonNull BaseViewHolder helper, final ArticleModel article) {
-        helper.setText(com.trare.voice.scita.R.id.tv_title, article.des);
-        // The icon id is taken from androidx.media.R, not the app's R class.
-        QMUIRadiusImageView2 icon = (QMUIRadiusImageView2) helper.getView(androidx.media.R.id.icon);
+        helper.setText(R.id.tv_title, article.des);
+        QMUIRadiusImageView2 icon = (QMUIRadiusImageView2) helper.getView(R.id.icon);
         // A new thread is started for every bind of a row.
         new Thread(new Runnable() {
             @Override
