@@ -6,7 +6,8 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -31,17 +32,16 @@ public class HomeTopAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolde
     @Override
     protected void convert(final @NonNull BaseViewHolder helper, final ArticleModel article) {
         helper.setText(R.id.tv_title, article.des);
-        QMUIRadiusImageView2 icon = (QMUIRadiusImageView2) helper.getView(R.id.icon);
+        QMUIRadiusImageView2 icon = helper.getView(R.id.icon);
         // A new thread is started for every bind of a row.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                RequestBuilder requestOptions = com.bumptech.glide.Glide.with(getContext()).asBitmap();
-                requestOptions.load(article.img1);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestOptions
-                        .format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565))
-                        .skipMemoryCache(true))
-                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                Glide.with(getContext()).asBitmap()
+                        .load(article.img1)
+                        .format(DecodeFormat.PREFER_RGB_565)
+                        .skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(new CustomTarget<Bitmap>() {
                             @Override
                             public void onLoadCleared(@Nullable Drawable drawable) {

@@ -98,8 +98,7 @@ public class Tab2Fragment extends AdFragment {
                                 public void onClick(DialogInterface dialog, int which) {
                                     // Reads the row at the position captured when the dialog
                                     // opened.
-                                    Tab2Model item = (Tab2Model) Tab2Fragment.this.adapter.getItem
-                                            (position);
+                                    Tab2Model item = Tab2Fragment.this.adapter.getItem(position);
                                     LitePal.deleteAll(Tab2Model.class, "id=?", item.getId() + "");
                                     // Reloads after deleting so that the list and the empty label
                                     // match the database.
@@ -129,7 +128,7 @@ public class Tab2Fragment extends AdFragment {
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        selectedItem = (Tab2Model) this.adapter.getItem(position);
+        selectedItem = this.adapter.getItem(position);
         this.showAd();
     }
 
