@@ -54,16 +54,14 @@ public class NoteActivity extends AdActivity {
         pos = getIntent().getIntExtra("pos", 0);
         if (pos == 0) {
             long currentTimeMillis = System.currentTimeMillis();
-            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyyMMdd");
-            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd");
-            SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("MM.yyyy");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
+            SimpleDateFormat dayFormat = new SimpleDateFormat("dd");
+            SimpleDateFormat monthYearFormat = new SimpleDateFormat("MM.yyyy");
             // The big label shows the two-digit day of month, and the small label shows "MM.yyyy".
             // perfectTime is the same day as digits with no separators.
-            String date2 = simpleDateFormat2.format(currentTimeMillis);
-            String date1 = simpleDateFormat3.format(currentTimeMillis);
-            perfectTime = simpleDateFormat1.format(currentTimeMillis);
-            time.setText(date2);
-            date.setText(date1);
+            perfectTime = dateFormat.format(currentTimeMillis);
+            time.setText(dayFormat.format(currentTimeMillis));
+            date.setText(monthYearFormat.format(currentTimeMillis));
         } else {
             // This expects an id that matches a stored row. If no row matches, get(0) on the empty
             // list throws.
@@ -120,7 +118,7 @@ public class NoteActivity extends AdActivity {
             // shows, so an edited note keeps its original day labels.
             perfectTime = simpleDateFormat.format(currentTimeMillis);
             // Epoch milliseconds as a decimal string, e.g. 1500 ms gives "1500".
-            String time1 = String.valueOf(currentTimeMillis);
+            String longTime = String.valueOf(currentTimeMillis);
 
             tab2Model = new Tab2Model();
             tab2Model.setImgs(imgs);
@@ -129,7 +127,7 @@ public class NoteActivity extends AdActivity {
             tab2Model.setTime(time.getText().toString());
             tab2Model.setContent(content.getText().toString());
             tab2Model.setPerfectTime(perfectTime);
-            tab2Model.setLongTime(time1);
+            tab2Model.setLongTime(longTime);
             tab2Model.save();
             Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show();
             finish();
